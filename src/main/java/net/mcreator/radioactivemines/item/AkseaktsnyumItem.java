@@ -1,0 +1,63 @@
+package net.mcreator.radioactivemines.item;
+
+import java.util.List;
+
+import net.mcreator.radioactivemines.RadioactiveMinesModElements;
+import net.mcreator.radioactivemines.itemgroup.UranyumsakmeItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RadioactiveMinesModElements.ModElement.Tag
+public class AkseaktsnyumItem extends RadioactiveMinesModElements.ModElement {
+	@ObjectHolder("radioactive_mines:akseaktsnyum")
+	public static final Item block = null;
+
+	public AkseaktsnyumItem(RadioactiveMinesModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// This pickaxe is repaired with AktinyumingoyItem and only built when the supplier runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			// Harvest level 3 is the diamond tier, enough to mine obsidian.
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.block));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A74\u00A7l\u00A7nCaution This İtem İs Radioactive!"));
+			}
+		}.setRegistryName("akseaktsnyum"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.radioactivemines.item;
+
+import java.util.List;
+
+import net.mcreator.radioactivemines.RadioactiveMinesModElements;
+import net.mcreator.radioactivemines.itemgroup.UranyumsakmeItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RadioactiveMinesModElements.ModElement.Tag
+public class UranyumkilicItem extends RadioactiveMinesModElements.ModElement {
+	@ObjectHolder("radioactive_mines:uranyumkilic")
+	public static final Item block = null;
+
+	public UranyumkilicItem(RadioactiveMinesModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Enchantability 2 keeps table enchantments weak despite the high damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material repairs this sword in an anvil. Only
+				// combining two swords restores durability.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A74\u00A7l\u00A7nCaution This İtem İs Radioactive!"));
+			}
+		}.setRegistryName("uranyumkilic"));
+	}
+}
