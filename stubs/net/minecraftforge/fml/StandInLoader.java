@@ -116,7 +116,6 @@ public class StandInLoader {
 			System.out.println("  repaired by " + ForgeRegistries.ITEMS.getValues().stream().filter(other -> item.func_82789_a(stack, new ItemStack(other)))
 					.map(Item::getRegistryName).collect(Collectors.toList()));
 			PlayerEntity player = new PlayerEntity();
-			player.func_70107_b(8, 64, 8);
 			item.func_77615_a(stack, new World(), player, 0);
 			System.out.println("  effects on the player after it stops using it: " + player.func_70651_bq());
 		}

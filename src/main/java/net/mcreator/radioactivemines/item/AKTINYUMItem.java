@@ -69,7 +69,7 @@ public class AKTINYUMItem extends RadioactiveMinesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// The repair stack is built on each call, so AktinyumingoyItem.block is read after

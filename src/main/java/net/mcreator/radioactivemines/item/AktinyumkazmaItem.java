@@ -66,14 +66,11 @@ public class AktinyumkazmaItem extends RadioactiveMinesModElements.ModElement {
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				super.func_77615_a(itemstack, world, entity, time);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Dependencies are passed by name, and only "entity" is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AktinyumkazmaOyuncuKullanmasiDurdugundaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AktinyumkazmaOyuncuKullanmasiDurdugundaProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("aktinyumkazma"));
