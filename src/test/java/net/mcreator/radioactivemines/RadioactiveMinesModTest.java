@@ -44,8 +44,8 @@ class RadioactiveMinesModTest {
 	@Test
 	void loadingRegistersTheTwelveItemsInSortOrderAndFillsEveryHolder() {
 		// in the order of the elements' sort ids
-		List<Item> holders = Arrays.asList(UranyumkilicItem.block, UranyumalasimItem.block, UranyumbaltaItem.block, MizrasItem.block,
-				AktinyumingoyItem.block, AktinyumkazmaItem.block, KilicaktinyumItem.block, AkseaktsnyumItem.block, AKTINYUMItem.helmet,
+		List<Item> holders = Arrays.asList(UranyumkilicItem.item, UranyumalasimItem.item, UranyumbaltaItem.item, MizrasItem.item,
+				AktinyumingoyItem.item, AktinyumkazmaItem.item, KilicaktinyumItem.item, AkseaktsnyumItem.item, AKTINYUMItem.helmet,
 				AKTINYUMItem.body, AKTINYUMItem.legs, AKTINYUMItem.boots);
 		assertEquals(holders, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		holders.forEach(item -> assertTrue(item.getRegistryName().toString().startsWith("radioactive_mines:")));
@@ -59,7 +59,7 @@ class RadioactiveMinesModTest {
 			assertTrue(item.func_234687_u_());
 		}
 		assertEquals("taburanyumsakme", UranyumsakmeItemGroup.tab.func_200300_c());
-		assertSame(UranyumkilicItem.block, UranyumsakmeItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(UranyumkilicItem.item, UranyumsakmeItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class RadioactiveMinesModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("vanilla")));
 			item.func_77624_a(new ItemStack(item), null, tooltip, null);
-			String warning = item == AktinyumingoyItem.block || item == UranyumalasimItem.block ? "" : ", §4§l§nCaution This İtem İs Radioactive!";
+			String warning = item == AktinyumingoyItem.item || item == UranyumalasimItem.item ? "" : ", §4§l§nCaution This İtem İs Radioactive!";
 			assertEquals("[vanilla" + warning + "]", tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()).toString());
 		}
 	}
@@ -105,9 +105,9 @@ class RadioactiveMinesModTest {
 
 	@Test
 	void stoppingUseOfAktinyumkazmaOrKilicaktinyumPoisonsTheUser() {
-		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(AktinyumkazmaItem.block));
-		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(KilicaktinyumItem.block));
-		assertEquals("[]", effectsAfterStoppingUse(MizrasItem.block));
+		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(AktinyumkazmaItem.item));
+		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(KilicaktinyumItem.item));
+		assertEquals("[]", effectsAfterStoppingUse(MizrasItem.item));
 	}
 
 	@Test

@@ -72,10 +72,10 @@ public class AKTINYUMItem extends RadioactiveMinesModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
-			// The repair stack is built on each call, so AktinyumingoyItem.block is read after
+			// The repair stack is built on each call, so AktinyumingoyItem.item is read after
 			// registry injection, not while this class loads.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

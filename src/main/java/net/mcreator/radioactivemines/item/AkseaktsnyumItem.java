@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class AkseaktsnyumItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:akseaktsnyum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AkseaktsnyumItem(RadioactiveMinesModElements instance) {
 		super(instance, 56);
@@ -50,7 +50,7 @@ public class AkseaktsnyumItem extends RadioactiveMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.item));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class AktinyumingoyItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:aktinyumingoy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AktinyumingoyItem(RadioactiveMinesModElements instance) {
 		super(instance, 40);

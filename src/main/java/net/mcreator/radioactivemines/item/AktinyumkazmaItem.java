@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class AktinyumkazmaItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:aktinyumkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AktinyumkazmaItem(RadioactiveMinesModElements instance) {
 		super(instance, 48);
@@ -54,7 +54,7 @@ public class AktinyumkazmaItem extends RadioactiveMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
 			@Override

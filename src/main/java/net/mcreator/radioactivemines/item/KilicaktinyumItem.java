@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class KilicaktinyumItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:kilicaktinyum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KilicaktinyumItem(RadioactiveMinesModElements instance) {
 		super(instance, 54);
@@ -53,7 +53,7 @@ public class KilicaktinyumItem extends RadioactiveMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AktinyumingoyItem.item));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class UranyumalasimItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:uranyumalasim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranyumalasimItem(RadioactiveMinesModElements instance) {
 		super(instance, 20);

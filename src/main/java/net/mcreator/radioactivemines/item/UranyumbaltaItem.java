@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class UranyumbaltaItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:uranyumbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranyumbaltaItem(RadioactiveMinesModElements instance) {
 		super(instance, 32);
@@ -50,7 +50,7 @@ public class UranyumbaltaItem extends RadioactiveMinesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranyumalasimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UranyumalasimItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UranyumsakmeItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadioactiveMinesModElements.ModElement.Tag
 public class UranyumkilicItem extends RadioactiveMinesModElements.ModElement {
 	@ObjectHolder("radioactive_mines:uranyumkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranyumkilicItem(RadioactiveMinesModElements instance) {
 		super(instance, 16);

@@ -22,7 +22,7 @@ public class UranyumsakmeItemGroup extends RadioactiveMinesModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UranyumkilicItem.block);
+				return new ItemStack(UranyumkilicItem.item);
 			}
 		};
 	}
