@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -28,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -113,11 +115,21 @@ public class StandInLoader {
 						+ ", sound " + armor.func_200899_b().getRegistryName() + ", texture " + texture
 						+ (StandInLoader.class.getClassLoader().getResource(texture.replaceFirst("(.*):", "assets/$1/")) != null ? " (found)" : " (missing)"));
 			}
-			System.out.println("  repaired by " + ForgeRegistries.ITEMS.getValues().stream().filter(other -> item.func_82789_a(stack, new ItemStack(other)))
-					.map(Item::getRegistryName).collect(Collectors.toList()));
-			PlayerEntity player = new PlayerEntity();
-			item.func_77615_a(stack, new World(), player, 0);
-			System.out.println("  effects on the player after it stops using it: " + player.func_70651_bq());
+			System.out.println("  repaired by " + repairedBy(item));
+			System.out.println("  effects on the player after it stops using it: " + effectsAfterStoppingUse(item));
 		}
+	}
+
+	/** The registered items that repair the given item in an anvil. */
+	public static List<ResourceLocation> repairedBy(Item item) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(other -> item.func_82789_a(new ItemStack(item), new ItemStack(other)))
+				.map(Item::getRegistryName).collect(Collectors.toList());
+	}
+
+	/** The effects a player has after it stops using the given item. */
+	public static Collection<EffectInstance> effectsAfterStoppingUse(Item item) {
+		PlayerEntity player = new PlayerEntity();
+		item.func_77615_a(new ItemStack(item), new World(), player, 0);
+		return player.func_70651_bq();
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.radioactivemines;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraftforge.fml.StandInLoader.effectsAfterStoppingUse;
+import static net.minecraftforge.fml.StandInLoader.repairedBy;
 
 import java.util.*;
 import java.util.stream.Collectors;
@@ -14,7 +16,6 @@ import net.mcreator.radioactivemines.item.*;
 import net.mcreator.radioactivemines.itemgroup.UranyumsakmeItemGroup;
 import net.mcreator.radioactivemines.procedures.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
@@ -28,17 +29,6 @@ class RadioactiveMinesModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load();
-	}
-
-	static String repairedBy(Item item) {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(other -> item.func_82789_a(new ItemStack(item), new ItemStack(other)))
-				.map(Item::getRegistryName).collect(Collectors.toList()).toString();
-	}
-
-	static String effectsAfterStoppingUse(Item item) {
-		PlayerEntity player = new PlayerEntity();
-		item.func_77615_a(new ItemStack(item), null, player, 0);
-		return player.func_70651_bq().toString();
 	}
 
 	@Test
@@ -105,9 +95,9 @@ class RadioactiveMinesModTest {
 
 	@Test
 	void stoppingUseOfAktinyumkazmaOrKilicaktinyumPoisonsTheUser() {
-		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(AktinyumkazmaItem.item));
-		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(KilicaktinyumItem.item));
-		assertEquals("[]", effectsAfterStoppingUse(MizrasItem.item));
+		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(AktinyumkazmaItem.item).toString());
+		assertEquals("[minecraft:poison (amplifier 1, 100 ticks)]", effectsAfterStoppingUse(KilicaktinyumItem.item).toString());
+		assertEquals("[]", effectsAfterStoppingUse(MizrasItem.item).toString());
 	}
 
 	@Test
